@@ -1,0 +1,15 @@
+package io.fruitful.navigator;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Mark field as @HasNavigator that root ancestor belongs to.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD})
+public @interface RootNavigator {
+
+}
